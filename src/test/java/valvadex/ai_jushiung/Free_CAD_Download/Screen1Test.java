@@ -20,8 +20,10 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -161,6 +164,20 @@ public class Screen1Test {
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailureWhileTheScreenIsBuiltShowsTheAlertAndTheScreenGoesOn() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+        Screen1.setWebViewerThunk = new ModuleMethod(null, 43, null, 0) {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new YailRuntimeError("Height cannot be set", "Bad Property");
+            }
+        };
+        Screen1 screen = controller.setup().get();
+        assertAlert("Bad Property", "Height cannot be set", "End Application");
+        assertEquals(COLLECTIONS, url(screen));
     }
 
     @Test

@@ -70,7 +70,7 @@ public class runtime implements Runnable {
         Object component = Invoke.make.apply2(type, lookupComponent(containerName));
         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
         addToCurrentFormEnvironment(name, component);
-        if (initThunk != null && initThunk != Boolean.FALSE) {
+        if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
         }
         return Values.empty;
@@ -91,7 +91,7 @@ public class runtime implements Runnable {
         }
         Symbol symbol = misc.string$To$Symbol(name.toString());
         Environment environment = formEnvironment();
-        if (environment != null && environment.isBound(symbol)) {
+        if (environment.isBound(symbol)) {
             return environment.get(symbol);
         }
         throw new YailRuntimeError("No component named " + name, "Unknown Component");
