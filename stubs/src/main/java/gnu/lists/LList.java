@@ -1,6 +1,8 @@
 // Stand-in for the Kawa runtime class of this name, written for this project from how its code calls it.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 /** A list: Empty, or a chain of Pairs that ends in Empty. */
 public class LList {
     public static final LList Empty = new LList();
@@ -24,6 +26,15 @@ public class LList {
             list = Pair.make(array[i], list);
         }
         return list;
+    }
+
+    /** The list's elements. */
+    public static Object[] toArray(Object list) {
+        ArrayList<Object> elements = new ArrayList<>();
+        for (; list != Empty; list = ((Pair) list).cdr) {
+            elements.add(((Pair) list).car);
+        }
+        return elements.toArray();
     }
 
     /** Turns the list round by relinking its pairs, and gives the new head. */

@@ -3,9 +3,7 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -15,13 +13,7 @@ public class Scheme extends Language {
     public static final Procedure applyToArgs = args -> ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
 
     /** apply2(p, list) calls p with the list's elements. */
-    public static final Procedure apply = args -> {
-        ArrayList<Object> elements = new ArrayList<>();
-        for (Object list = args[1]; list != LList.Empty; list = ((Pair) list).getCdr()) {
-            elements.add(((Pair) list).getCar());
-        }
-        return ((Procedure) args[0]).applyN(elements.toArray());
-    };
+    public static final Procedure apply = args -> ((Procedure) args[0]).applyN(LList.toArray(args[1]));
 
     public static Scheme getInstance() {
         return instance;

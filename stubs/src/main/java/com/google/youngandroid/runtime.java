@@ -7,12 +7,10 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
@@ -47,20 +45,14 @@ public class runtime implements Runnable {
     /** Calls the component's method of that name, each argument coerced to its type in types. */
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
         Object component = lookupComponent(componentName);
-        ArrayList<Object> values = new ArrayList<>();
-        ArrayList<Object> valueTypes = new ArrayList<>();
-        for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
-            values.add(((Pair) arg).getCar());
-            valueTypes.add(((Pair) type).getCar());
-        }
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.size()) {
-                Object[] coerced = new Object[values.size()];
-                for (int i = 0; i < coerced.length; i++) {
-                    coerced[i] = coerce(values.get(i), valueTypes.get(i), method.getParameterTypes()[i]);
-                }
-                return Invoke.invoke(method, component, coerced);
+        Object[] values = LList.toArray(args);
+        Object[] valueTypes = LList.toArray(types);
+        Method method = Invoke.method(component, methodName, values.length);
+        if (method != null) {
+            for (int i = 0; i < values.length; i++) {
+                values[i] = coerce(values[i], valueTypes[i], method.getParameterTypes()[i]);
             }
+            return Invoke.invoke(method, component, values);
         }
         throw new YailRuntimeError("No member " + methodName + " in " + componentName, "Unknown Member");
     }

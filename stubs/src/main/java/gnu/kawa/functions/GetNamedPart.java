@@ -8,11 +8,10 @@ import java.lang.reflect.Method;
 public class GetNamedPart {
     /** apply2(object, name) gives a procedure that calls the object's public method of that name. */
     public static final Procedure getNamedPart = part -> (Procedure) args -> {
-        for (Method method : part[0].getClass().getMethods()) {
-            if (method.getName().equals(part[1].toString()) && method.getParameterCount() == args.length) {
-                return Invoke.invoke(method, part[0], args);
-            }
+        Method method = Invoke.method(part[0], part[1], args.length);
+        if (method == null) {
+            throw new NoSuchMethodException(part[0].getClass().getName() + "." + part[1]);
         }
-        throw new NoSuchMethodException(part[0].getClass().getName() + "." + part[1]);
+        return Invoke.invoke(method, part[0], args);
     };
 }

@@ -22,6 +22,16 @@ public class Invoke {
         throw new NoSuchMethodException("no constructor of " + args[0] + " takes " + args[1]);
     };
 
+    /** The target's public method of that name taking count arguments, or null. */
+    public static Method method(Object target, Object name, int count) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name.toString()) && method.getParameterCount() == count) {
+                return method;
+            }
+        }
+        return null;
+    }
+
     /** Calls the method, letting what it throws leave as itself. */
     public static Object invoke(Method method, Object target, Object... args) throws Throwable {
         try {

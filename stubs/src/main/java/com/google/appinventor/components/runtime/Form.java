@@ -71,10 +71,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** Calls the component's public Initialize() where it has one. */
     public void callInitialize(Object component) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                Invoke.invoke(method, component);
-            }
+        Method initialize = Invoke.method(component, "Initialize", 0);
+        if (initialize != null) {
+            Invoke.invoke(initialize, component);
         }
     }
 
