@@ -232,6 +232,15 @@ public class Screen1Test {
         assertEquals("value", screen.lookupInFormEnvironment(symbol("Extra")));
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Home"));
         assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Extra", "value"));
+
+        // The two dispatch entries take (component, name, name or flag, arguments), as their methods do.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.DWG, "DWG", "Click", new Object[0]));
+        assertEquals("https://www.cad-shop.example/collections/architectural-cad-drawings-bundle", url(screen));
+        List<Object> calls = new ArrayList<>();
+        screen.addToFormEnvironment(symbol("any$Button$Click"), (Procedure) args -> calls.addAll(Arrays.asList(args)));
+        screen.dispatchGenericEvent.apply4(screen.Best, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals(Arrays.asList(screen.Best, Boolean.TRUE), calls);
+        assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.DWG, "DWG", "Click", "Click"));
     }
 
     @Test
