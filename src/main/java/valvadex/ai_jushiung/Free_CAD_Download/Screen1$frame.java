@@ -230,11 +230,10 @@ public class Screen1$frame extends ModuleBody
             }
             case 7: {
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE.
-                Boolean b = (Boolean)(this.owner.isBoundInFormEnvironment((Symbol)(Object)o) ? Boolean.TRUE : Boolean.FALSE);
-                return b;
+                return this.owner.isBoundInFormEnvironment((Symbol)o) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 5: {
-                return this.owner.lookupInFormEnvironment((Symbol)(Object)o);
+                return this.owner.lookupInFormEnvironment((Symbol)o);
             }
             case 3: {
                 this.owner.androidLogForm(o);
@@ -261,14 +260,14 @@ public class Screen1$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                this.owner.addToGlobalVarEnvironment((Symbol)(Object)o, o2);
+                this.owner.addToGlobalVarEnvironment((Symbol)o, o2);
                 return Values.empty;
             }
             case 5: {
-                return this.owner.lookupInFormEnvironment((Symbol)(Object)o, o2);
+                return this.owner.lookupInFormEnvironment((Symbol)o, o2);
             }
             case 4: {
-                this.owner.addToFormEnvironment((Symbol)(Object)o, o2);
+                this.owner.addToFormEnvironment((Symbol)o, o2);
                 return Values.empty;
             }
             case 17: {
@@ -292,7 +291,6 @@ public class Screen1$frame extends ModuleBody
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 16: {
-                final Screen1 owner = this.owner;
                 Component component;
                 try {
                     component = (Component)o;
@@ -301,58 +299,56 @@ public class Screen1$frame extends ModuleBody
                     // WrongType carries the 1-based position of the argument whose cast failed.
                     throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                String s;
+                String eventName;
                 try {
-                    s = (String)o2;
+                    eventName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
                 // Any value other than Boolean.FALSE, including null, counts as true.
-                final boolean b = o3 != Boolean.FALSE;
-                Object[] array;
+                final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                owner.dispatchGenericEvent(component, s, b, array);
+                this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 15: {
-                final Screen1 owner2 = this.owner;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                String s2;
+                String componentName;
                 try {
-                    s2 = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                String s3;
+                String eventName;
                 try {
-                    s3 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex8) {
-                    throw new WrongType(ex8, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                Object[] array2;
+                Object[] args;
                 try {
-                    array2 = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex10) {
-                    throw new WrongType(ex10, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // The result is boxed to a Boolean.
-                Boolean b2 = (Boolean)(owner2.dispatchEvent(component2, s2, s3, array2) ? Boolean.TRUE : Boolean.FALSE);
-                return b2;
+                return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 this.owner.addToComponents(o, o2, o3, o4);
