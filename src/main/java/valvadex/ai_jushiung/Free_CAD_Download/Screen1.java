@@ -579,9 +579,8 @@ public void addToFormEnvironment(final Symbol var, final Object value) {
 }
 
 public Object lookupInFormEnvironment(final Symbol var, final Object default$) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the default when the environment is still null or the symbol is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$;
 }
 
 public Object lookupInFormEnvironment(final Symbol var) {
@@ -631,7 +630,7 @@ public void processException(final Object ex) {
         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.GET_MESSAGE));
         // The error type comes from YailRuntimeError when available and is "Runtime Error" for
         // anything else.
-        RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable $ex) {
         throw rethrow($ex);
@@ -654,11 +653,10 @@ public boolean dispatchEvent(final Component component, final String componentNa
             }
             catch (PermissionException e) {
                 e.printStackTrace();
-                final boolean isThisForm = this == component;
                 // A PermissionException goes to PermissionDenied except when it comes from the
                 // form's own PermissionNeeded event. In that case it is reported as an ordinary
                 // error, so a failure inside that handler is not fed back into PermissionDenied.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 }
@@ -695,8 +693,7 @@ public void dispatchGenericEvent(final Component component, final String eventNa
         }
         catch (PermissionException e) {
             e.printStackTrace();
-            final boolean isThisForm = this == component;
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                 this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
             else {
@@ -729,15 +726,14 @@ public void $define() {
             this.androidLogForm(exception.getMessage());
             this.processException(exception);
         }
-        (Screen1.Screen1 = this).addToFormEnvironment(Screen1.SCREEN1_NAME, this);
-        LList lList;
+        Screen1.Screen1 = this;
+        this.addToFormEnvironment(Screen1.SCREEN1_NAME, this);
         // Each pair is (component . event). Registration follows the list's newest-first order.
-        for (lList = this.events$Mnto$Mnregister; lList != LList.Empty; lList = (LList)((Pair)lList).getCdr()) {
-            final Object eventInfo = ((Pair)lList).getCar();
+        for (LList rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+            final Object eventInfo = ((Pair)rest).getCar();
             final Object componentName = lists.car.apply1(eventInfo);
-            final String s = (componentName == null) ? null : componentName.toString();
             final Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
         }
         try {
             // Reversed once and reused by the three loops below, so creation, property setup and
@@ -747,13 +743,12 @@ public void $define() {
             // when the globals are reversed below.
             this.addToGlobalVars(Screen1.THE_NULL_VALUE, Screen1.nullValueThunk);
             // Form properties are applied before any component exists.
-            for (LList list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-                misc.force(((Pair)list).getCar());
+            for (LList rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                misc.force(((Pair)rest).getCar());
             }
-            for (LList list2 = components; list2 != LList.Empty; list2 = (LList)((Pair)list2).getCdr()) {
-                final Object componentInfo = ((Pair)list2).getCar();
+            for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                final Object componentInfo = ((Pair)rest).getCar();
                 final Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 final Object componentType = lists.cadr.apply1(componentInfo);
                 final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                 // The component's class is built with its container as constructor argument, so
@@ -766,17 +761,16 @@ public void $define() {
             }
             // Globals are evaluated only after every component exists, so value thunks may refer
             // to components.
-            for (LList list3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list3 != LList.Empty; list3 = (LList)((Pair)list3).getCdr()) {
-                final Object varVal = ((Pair)list3).getCar();
+            for (LList rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                final Object varVal = ((Pair)rest).getCar();
                 final Object var = lists.car.apply1(varVal);
                 final Object valThunk = lists.cadr.apply1(varVal);
                 this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
             }
             // Property thunks run only after all components and globals exist. A FALSE thunk is
             // skipped.
-            for (LList list4 = components; list4 != LList.Empty; list4 = (LList)((Pair)list4).getCdr()) {
-                final Object componentInfo = ((Pair)list4).getCar();
-                lists.caddr.apply1(componentInfo);
+            for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                final Object componentInfo = ((Pair)rest).getCar();
                 final Object initThunk = lists.cadddr.apply1(componentInfo);
                 if (initThunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(initThunk);
@@ -784,10 +778,9 @@ public void $define() {
             }
             // Initialize is called last, for each component in declaration order, after every
             // property has been set.
-            for (LList list5 = components; list5 != LList.Empty; list5 = (LList)((Pair)list5).getCdr()) {
-                final Object componentInfo = ((Pair)list5).getCar();
+            for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                final Object componentInfo = ((Pair)rest).getCar();
                 final Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
         }
@@ -843,9 +836,8 @@ public Screen1() {
     this.dispatchEvent = new ModuleMethod(frame, 15, Screen1.DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.LOOKUP_HANDLER, 8194);
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
-    Screen1.nullValueThunk = moduleMethod;
+    Screen1.nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     Screen1.setFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, Screen1.SCREEN1_INITIALIZE, 0);
