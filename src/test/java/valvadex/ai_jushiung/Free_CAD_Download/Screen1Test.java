@@ -59,7 +59,7 @@ public class Screen1Test {
         return misc.string$To$Symbol(name);
     }
 
-    /** The screen of job 1: form properties, the six buttons in their row, then the web viewer. */
+    /** The screen: form properties, the six buttons in their row, then the web viewer. */
     private static void assertScreen(Screen1 screen) {
         assertEquals("CAD DWG Download", screen.getTitle().toString());
         assertFalse(screen.getActionBar().isShowing());
