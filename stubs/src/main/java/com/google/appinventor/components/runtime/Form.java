@@ -21,10 +21,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private static Form activeForm;
     private LinearLayout frame;
     private boolean scrollable;
-    private String aboutScreen;
-    private String appName;
-    private String icon;
-    private String sizing;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -112,19 +108,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         layOut();
     }
 
+    /** AboutScreen, AppName, Icon and Sizing are taken and kept nowhere: nothing on this host shows them. */
     public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void Icon(String icon) {
-        this.icon = icon;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 }

@@ -6,15 +6,12 @@ import android.webkit.WebViewClient;
 
 /** Shows web pages in an Android WebView; links open in the same view. */
 public class WebViewer extends ViewComponent {
-    private String homeUrl = "";
-
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.getForm()));
         ((WebView) view).setWebViewClient(new WebViewClient());
     }
 
     public void HomeUrl(String url) {
-        homeUrl = url;
         GoToUrl(url);
     }
 
